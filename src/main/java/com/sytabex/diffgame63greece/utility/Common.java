@@ -13,8 +13,7 @@ import java.io.InputStream;
 public class Common {
     public static Drawable loadImageFromAsset1(Context ctx, String image) {
         Drawable drawable;
-        try {
-            InputStream ims = ctx.getAssets().open(image);
+        try (InputStream ims = ctx.getAssets().open(image)) {
             drawable = Drawable.createFromStream(ims, null);
         } catch (IOException e) {
             // A missing or unopenable asset gives the launcher icon instead of null.
@@ -25,8 +24,7 @@ public class Common {
 
     public static Bitmap loadImageFromAsset(Context ctx, String image) {
         Bitmap bitmap;
-        try {
-            InputStream ims = ctx.getAssets().open(image);
+        try (InputStream ims = ctx.getAssets().open(image)) {
             // Only an asset that cannot be opened falls back to the launcher icon. Bytes that do
             // not decode as an image make decodeStream return null.
             bitmap = BitmapFactory.decodeStream(ims);
